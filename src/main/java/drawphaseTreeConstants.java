@@ -1,4 +1,4 @@
-public interface drawphase3TreeConstants
+public interface drawphaseTreeConstants
 {
   /**
    * Node kind ids run from 0 to 21 without gaps, so each is a valid index into jjtNodeName.

@@ -1,14 +1,14 @@
-public class ASTNumber extends SimpleNode {
+public class ASTInt extends SimpleNode {
   /**
    * Value printed by toString; no draw override is shown here.
    */
   int val;
 
-  public ASTNumber(int id) {
+  public ASTInt(int id) {
     super(id);
   }
 
-  public ASTNumber(drawphase p, int id) {
+  public ASTInt(drawphase p, int id) {
     super(p, id);
   }
 

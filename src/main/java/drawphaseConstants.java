@@ -1,5 +1,5 @@
 /** Token literal values and constants. */
-public interface drawphase3Constants {
+public interface drawphaseConstants {
 
   int EOF = 0;
   int LINE = 5;
