@@ -89,6 +89,8 @@ public class drawphaseTest {
   public void textJoinsItsWordsInTheColour() {
     assertArrayEquals(new String[] {"<text x=\"10\" y=\"20\" font-size=\"12\" stroke=\"none\" fill=\"green\" stroke-width=\"1\">Hello big World2 </text>"},
         draw("colour green text 10 20 12 \" Hello  big World2 \""));
+    assertArrayEquals(new String[] {"<text x=\"22\" y=\"40\" font-size=\"24\" stroke=\"none\" fill=\"black\" stroke-width=\"1\">Hi </text>"},
+        draw("scale 1 1 offset 1 0 text 10 20 12 \" Hi \""));
   }
 
   @Test
