@@ -13,6 +13,6 @@ public class ASTBrush extends SimpleNode {
   }
 
   public String toString() {
-    return "Brush :" + ((int) val);
+    return "Brush :" + val;
   }
 }

@@ -13,7 +13,7 @@ public class ASTOffset extends SimpleNode {
   }
 
   public String toString() {
-    return "Offset :" + ((int) val);
+    return "Offset :" + val;
   }
 
 }

@@ -11,6 +11,6 @@ public class ASTScale extends SimpleNode {
 
  public String toString() {
         // Value added to the inherited scale factor by ASTScaleDef.
-        return "Offset :"+((int) val);
+        return "Offset :"+val;
     }
 }
