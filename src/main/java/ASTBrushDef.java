@@ -10,9 +10,9 @@ public class ASTBrushDef extends SimpleNode {
   public void draw(String c, int b, int x, int y, int scaleX, int scaleY) {
     // Child 0 must be an ASTBrush; its width replaces the inherited one only for the children
     // after it.
-    int q = ((ASTBrush) jjtGetChild(0)).val;
+    int width = ((ASTBrush) jjtGetChild(0)).val;
     for (int i = 1; i < jjtGetNumChildren(); i++)
-      jjtGetChild(i).draw(c, q, x, y, scaleX, scaleY);
+      jjtGetChild(i).draw(c, width, x, y, scaleX, scaleY);
 
   }
 }
