@@ -1,6 +1,6 @@
 public class ASTInt extends SimpleNode {
   /**
-   * Value printed by toString; no draw override is shown here.
+   * Value of the integer literal, read by the picture and the shapes.
    */
   int val;
 
